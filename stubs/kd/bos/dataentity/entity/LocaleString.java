@@ -13,9 +13,4 @@ public class LocaleString {
     public String getLocaleValue() {
         return localeValue;
     }
-
-    @Override
-    public String toString() {
-        return localeValue;
-    }
 }

@@ -36,7 +36,7 @@ public class CommonExample {
         group.setName("Salary");
         group.setGroupCollapsible(true);
         EntryFieldGroupAp groupAp = group.createGroupAp();
-        System.out.println("group ap: key=" + groupAp.getKey() + ", name=" + groupAp.getName()
+        System.out.println("group ap: key=" + groupAp.getKey() + ", name=" + groupAp.getName().getLocaleValue()
             + ", collapsible=" + groupAp.isGroupCollapsible());
     }
 }
