@@ -150,7 +150,7 @@ public enum CalPersonOperationEnum {
     /**
      * 查看覆盖数据-修改
      */
-    OP_VIEW_COVER_DATA_MODIFY("donothing_modify", new SWCI18NParam("查看覆盖数据-修改", "CalPersonOperationEnum_32", "swc-hsbp-common"), ""),
+    OP_VIEW_COVER_DATA_MODIFY("donothing_modify", new SWCI18NParam("查看覆盖数据-修改", "CalPersonOperationEnum_38", "swc-hsbp-common"), ""),
     /**
      * 修改
      */

@@ -51,7 +51,7 @@ public enum RuleOperatorEnum {
     /**
      * Per its label, unit "p" counts salary periods rather than calendar units.
      */
-    LAST_PERIOD(new SWCI18NParam("上一薪资期间", "RuleOperatorEnum_33", "swc-hsbp-common"), "-1p"),
+    LAST_PERIOD(new SWCI18NParam("上一薪资期间", "RuleOperatorEnum_34", "swc-hsbp-common"), "-1p"),
 
     IS_OR_IS_SUB(new SWCI18NParam("等于/...的下级", "RuleOperatorEnum_39", "swc-hsbp-common"), "is_or_isSub"),
 

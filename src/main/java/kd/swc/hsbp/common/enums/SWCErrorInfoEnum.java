@@ -40,9 +40,7 @@ public enum SWCErrorInfoEnum {
     }
 
     public LocaleString getLocaleString() {
-        // The message is resolved under resource project "sit-sitbp-common", not the
-        // "swc-hsbp-common" used when the entries are built.
-        return ResManager.getLocaleString(errInfo.getDescription(), errInfo.getResourceID(), "sit-sitbp-common");
+        return ResManager.getLocaleString(errInfo.getDescription(), errInfo.getResourceID(), errInfo.getSystemType());
     }
 
     /**
