@@ -29,10 +29,10 @@ public enum AttBizItemtypeEnum {
 	    if(code == null) {
 	        return null;
 	    }
-		AttBizItemtypeEnum[] payStyles = AttBizItemtypeEnum.values();
-	    for (AttBizItemtypeEnum payStyle : payStyles) {
-	        if(SWCStringUtils.equals(payStyle.getCode(), code)) {
-	            return payStyle.getDesc();
+		AttBizItemtypeEnum[] itemTypes = AttBizItemtypeEnum.values();
+	    for (AttBizItemtypeEnum itemType : itemTypes) {
+	        if(SWCStringUtils.equals(itemType.getCode(), code)) {
+	            return itemType.getDesc();
 	        }
         }
 	    return null;
@@ -46,10 +46,10 @@ public enum AttBizItemtypeEnum {
 		if(code == null) {
 			return null;
 		}
-		AttBizItemtypeEnum[] payStyles = AttBizItemtypeEnum.values();
-		for (AttBizItemtypeEnum payStyle : payStyles) {
-			if(SWCStringUtils.equals(payStyle.getCode(), code)) {
-				return payStyle.getSign();
+		AttBizItemtypeEnum[] itemTypes = AttBizItemtypeEnum.values();
+		for (AttBizItemtypeEnum itemType : itemTypes) {
+			if(SWCStringUtils.equals(itemType.getCode(), code)) {
+				return itemType.getSign();
 			}
 		}
 		return null;
